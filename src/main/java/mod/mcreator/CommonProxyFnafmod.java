@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyFnafmod {
+	public void registerRenderers(Fnafmod ins) {
+
+	}
+}

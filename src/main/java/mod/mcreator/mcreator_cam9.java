@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cam9 {
+
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("Fnafmod:Cam9", "inventory"));
+	}
+ }
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+}
+
+ public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+}
+
+ public int addFuel(ItemStack fuel) {
+	return 0;
+}
+
+ public void serverLoad(FMLServerStartingEvent event) {
+}
+
+ public void preInit(FMLPreInitializationEvent event) {
+}
+
+ public void registerRenderers() {
+}
+
+ public static Item block = new Itemcam9(476);
+
+ static class Itemcam9 extends Item {
+
+	public Itemcam9(int par1) {
+		super();
+		this.func_77656_e(0);
+		this.field_77777_bU = 64;
+		this.func_77655_b("Cam9");
+
+		GameRegistry.registerItem(this,"Cam9");
+
+		this.func_77637_a(mcreator_tabMod.tab);
+	}
+    @Override
+	public int func_77619_b() {
+		return 0;
+	}
+
+    @Override
+	public int func_77626_a(ItemStack par1ItemStack) {
+		return 0;
+	}
+
+    @Override
+	public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		return 1F;
+	}
+
+    @Override
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+		float partialTicks = 1.0F;
+		int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+		int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
+		int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+		if (entity.field_70154_o==null && entity.field_70153_n==null && !world.field_72995_K) {
+			entity.func_71027_c(16);
+		}
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).func_70634_a(300, 45, 300);
+		}
+			return itemstack;
+	}
+
+    @Override
+	public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY,
+			float hitZ) {
+		float partialTicks = 1.0F;
+		int i = pos.func_177958_n();
+		int j = pos.func_177956_o();
+		int k = pos.func_177952_p();
+		if (entity.field_70154_o==null && entity.field_70153_n==null && !world.field_72995_K) {
+			entity.func_71027_c(16);
+		}
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).func_70634_a(300, 45, 300);
+		}
+			return true;
+	}
+}
+
+ public static Object instance;
+
+}

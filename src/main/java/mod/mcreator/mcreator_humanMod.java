@@ -1,0 +1,176 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_humanMod {
+
+	public void load(FMLInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityhumanMod.class,
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+					protected ResourceLocation func_110775_a(Entity par1Entity) {
+						return new ResourceLocation("HUMAN.png");
+					}
+				});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityhumanMod.class, "humanMod", mobid);
+		EntityRegistry.registerModEntity(EntityhumanMod.class, "humanMod", mobid, instance, 64, 1, true);
+		EntityList.field_75627_a.put(mobid,
+				new EntityList.EntityEggInfo(mobid, 0x9999, 0xff6633));
+		EntityRegistry.addSpawn(EntityhumanMod.class, 20, 3, 30, EnumCreatureType.CREATURE,
+				new BiomeGenBase[] { mcreator_alphaBoim.biome });
+	}
+
+	public static int mobid = 0;
+	public static class EntityhumanMod extends EntityCreature {
+		World world = null;
+
+		public EntityhumanMod(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 41;
+			this.field_70178_ae = false;
+			this.func_82164_bB();
+
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.75D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+
+		@Override
+		protected void func_82164_bB() {
+		}
+
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(Items.field_151148_bJ, 1);
+		}
+
+		public boolean isAIEnabled() {
+			return false;
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			ItemStack droppedItem0 = new ItemStack(Items.field_151148_bJ);
+			func_70099_a(droppedItem0, 0.0F);
+		}
+
+		@Override
+		protected String func_70639_aQ() {
+			return "";
+		}
+
+		@Override
+		protected String func_70621_aR() {
+			return "random.classic_hurt";
+		}
+
+		@Override
+		protected String func_70673_aS() {
+			return "random.classic_hurt";
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntityhumanMod entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			EntityhumanMod entity = this;
+		}
+
+		public void onCriticalHit(Entity entity) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntityhumanMod entity = this;
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		public String getEntityName() {
+			return "humanMod";
+		}
+	}
+
+	public Object instance;
+}

@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_steveWool {
+
+    public static int mobid = 0;
+    public void preInit(FMLPreInitializationEvent event) {
+        int entityID = EntityRegistry.findGlobalUniqueEntityId();
+        mobid = entityID;
+        EntityRegistry.registerGlobalEntityID(EntitysteveWool.class, "steveWool", entityID);
+        EntityRegistry.registerModEntity(EntitysteveWool.class, "steveWool", entityID, instance, 64, 1, true);
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x6666, 0xCC));
+        EntityRegistry.addSpawn(EntitysteveWool.class, 20, 3, 30, EnumCreatureType.CREATURE, new BiomeGenBase[] { mcreator_biomemOD.biome });
+    }
+    public static class EntitysteveWool extends EntityCreature{
+
+
+        World world = null;
+        public EntitysteveWool(World worldIn)
+        {
+            super(worldIn);
+            this.world = worldIn;
+            this.field_70728_aV = 25;
+            this.field_70178_ae = true;
+            this.func_82164_bB();
+            this.field_70714_bg.func_75776_a(10, new EntityAIWander(this,0.8));
+        }
+        protected void func_110147_ax()
+        {
+            super.func_110147_ax();
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.25);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+            {
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+            }
+        }
+        protected void func_82164_bB()
+        {
+
+            this.func_70062_b(0, new ItemStack(mcreator_woolBlue.block));
+        }
+        protected void dropRareDrop(int par1)
+        {
+            this.func_145779_a(Items.field_151148_bJ, 1);
+        }
+
+        public boolean isAIEnabled()
+        {
+            return false;
+        }
+
+
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel){
+            func_70099_a(new ItemStack(Items.field_151148_bJ), 0F);
+        }
+
+        protected String func_70639_aQ()
+        {
+            return "step.cloth1";
+        }
+
+        protected String func_70621_aR()
+        {
+            return "step.cloth2";
+        }
+
+        protected String func_70673_aS()
+        {
+            return "step.cloth3";
+        }
+        @Override
+        public void func_70077_a(EntityLightningBolt entityLightningBolt){
+            int i = (int)this.field_70165_t;
+            int j = (int)this.field_70163_u;
+            int k = (int)this.field_70161_v;
+            EntitysteveWool entity = this;
+        }
+        @Override
+        public void func_180430_e(float distance, float damageMultiplier){
+            int i = (int)this.field_70165_t;
+            int j = (int)this.field_70163_u;
+            int k = (int)this.field_70161_v;
+            super.func_180430_e(distance, damageMultiplier);
+            EntitysteveWool entity = this;
+        }
+        public void onCriticalHit(Entity entity){
+            int i = (int)this.field_70165_t;
+            int j = (int)this.field_70163_u;
+            int k = (int)this.field_70161_v;
+        }
+        @Override
+        public void func_70645_a(DamageSource source){
+            int i = (int)this.field_70165_t;
+            int j = (int)this.field_70163_u;
+            int k = (int)this.field_70161_v;
+            EntitysteveWool entity = this;
+        }
+        @Override
+        public boolean func_70085_c(EntityPlayer entity){
+            int i = (int)this.field_70165_t;
+            int j = (int)this.field_70163_u;
+            int k = (int)this.field_70161_v;
+            return true;
+        }
+        public String getEntityName(){
+            return "steveWool";
+        }
+    }
+    public void load(FMLInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(EntitysteveWool.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0F){
+            protected ResourceLocation func_110775_a(Entity par1Entity)
+            {
+                return new ResourceLocation("skin_20150724065327181038.png");
+            }
+        });
+    }
+    public void generateNether(World world, Random random, int chunkX, int chunkZ){}
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
+    public int addFuel(ItemStack fuel){return 0;}
+    @SideOnly(Side.CLIENT)
+    public void registerRenderers() {
+    }
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public Object instance;
+}
