@@ -1,5 +1,31 @@
 package mod.mcreator;
 
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
 public class mcreator_GlobalEventsFnafmod {
 	public mcreator_GlobalEventsFnafmod() {}
+
+	public void load(FMLInitializationEvent event) {}
+
+	public void preInit(FMLPreInitializationEvent event) {}
+
+	public void serverLoad(FMLServerStartingEvent event) {}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+	public void registerRenderers() {}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public Object instance;
 }

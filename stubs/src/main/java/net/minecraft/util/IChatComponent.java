@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8, not the real game: only what the Fnafmod mod uses, plainly.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String getUnformattedText();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8, not the real game: only what the Fnafmod mod uses, plainly.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
