@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.lwjgl.input.Keyboard;
 
 public class Main {
-	static final String COMMANDS = "where, quit";
+	static final String COMMANDS = "where, give, use, useon, info, craft, inv, quit";
 
 	private final MinecraftServer server;
 	private final Minecraft mc = Minecraft.func_71410_x();
@@ -77,7 +77,7 @@ public class Main {
 			try {
 				game.command(words);
 			} catch (Exception e) {
-				System.out.println("error: " + e);
+				System.out.println("error: " + (e.getMessage() != null ? e.getMessage() : e));
 			}
 		}
 	}
@@ -91,9 +91,122 @@ public class Main {
 		case "where":
 			say(where());
 			break;
+		case "give": {
+			ItemStack stack = new ItemStack(item(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1,
+					w.length > 3 ? Integer.parseInt(w[3]) : 0);
+			report(() -> say(player().field_71071_by.func_70441_a(stack) ? "given" : "did not all fit"));
+			break;
+		}
+		case "use": {
+			Item item = item(w[1]);
+			report(() -> item.func_77659_a(new ItemStack(item), player().field_70170_p, player()));
+			break;
+		}
+		case "useon": {
+			Item item = item(w[1]);
+			BlockPos pos = new BlockPos(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4]));
+			report(() -> item.onItemUseFirst(new ItemStack(item), player(), player().field_70170_p, pos, EnumFacing.UP,
+					0.5F, 1.0F, 0.5F));
+			break;
+		}
+		case "info": {
+			Item item = item(w[1]);
+			ItemStack stack = new ItemStack(item);
+			List<String> tooltip = new ArrayList<String>();
+			item.func_77624_a(stack, player(), tooltip, false);
+			say(w[1] + ": tooltip " + tooltip + ", max stack size " + item.getItemStackLimit() + ", max damage "
+					+ item.getMaxDamage() + ", enchantability " + item.func_77619_b() + ", use duration "
+					+ item.func_77626_a(stack) + ", creative tab "
+					+ (item.getCreativeTab() == null ? "none" : item.getCreativeTab().tabLabel) + ", burn time "
+					+ GameRegistry.getFuelValue(stack));
+			break;
+		}
+		case "craft": {
+			ItemStack[] grid = new ItemStack[9];
+			for (int row = 0; row < 3; row++) {
+				String[] slots = w[row + 1].split(",");
+				if (slots.length != 3)
+					throw new IllegalArgumentException("a row is three item names separated by commas");
+				for (int col = 0; col < 3; col++) {
+					String[] slot = slots[col].split(":");
+					if (!slot[0].equals("-"))
+						grid[col + row * 3] = new ItemStack(item(slot[0]), 1, slot.length > 1 ? Integer.parseInt(slot[1]) : 0);
+				}
+			}
+			ItemStack result = GameRegistry.findMatchingRecipe(grid);
+			say(result == null ? "no recipe matches" : "makes " + result);
+			break;
+		}
+		case "inv":
+			say("inventory: " + inventory());
+			break;
 		default:
 			say("unknown command " + w[0] + "; commands: " + COMMANDS);
 		}
+	}
+
+	private Item item(String name) {
+		Item item = GameRegistry.items.get(name);
+		if (item == null)
+			throw new IllegalArgumentException("no item named " + name);
+		return item;
+	}
+
+	interface Action {
+		void run() throws Exception;
+	}
+
+	/** runs the player's action, then prints what it changed */
+	private void report(Action action) throws Exception {
+		String place = where();
+		Map<String, Integer> inventory = inventory();
+		Map<World, List<Entity>> entities = new LinkedHashMap<World, List<Entity>>();
+		Map<World, Integer> sounds = new LinkedHashMap<World, Integer>();
+		for (WorldServer world : server.field_71305_c) {
+			entities.put(world, new ArrayList<Entity>(world.loadedEntityList));
+			sounds.put(world, world.sounds.size());
+		}
+		action.run();
+		if (!place.equals(where()))
+			say("player moved to " + where());
+		Map<String, Integer> now = inventory();
+		for (String name : now.keySet()) {
+			int added = now.get(name) - (inventory.containsKey(name) ? inventory.get(name) : 0);
+			if (added != 0)
+				say("inventory " + (added > 0 ? "+" : "") + added + " " + name);
+		}
+		for (WorldServer world : server.field_71305_c) {
+			for (Entity entity : world.loadedEntityList)
+				if (!entities.get(world).contains(entity) && entity != player())
+					say("spawned in dimension " + world.field_73011_w.func_177502_q() + ": " + describe(entity));
+			for (String sound : world.sounds.subList(sounds.get(world), world.sounds.size()))
+				say("sound " + sound);
+		}
+	}
+
+	private Map<String, Integer> inventory() {
+		Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
+		for (ItemStack stack : player().field_71071_by.mainInventory) {
+			if (stack != null) {
+				String name = GameRegistry.nameOf(stack.getItem()) + (stack.getMetadata() != 0 ? ":" + stack.getMetadata() : "");
+				counts.put(name, stack.stackSize + (counts.containsKey(name) ? counts.get(name) : 0));
+			}
+		}
+		return counts;
+	}
+
+	private String describe(Entity entity) {
+		if (entity instanceof EntityArrow) {
+			EntityArrow arrow = (EntityArrow) entity;
+			return "arrow shot by " + describe(arrow.shootingEntity) + ", velocity " + arrow.velocity + ", damage "
+					+ arrow.damage + ", knockback " + arrow.knockbackStrength;
+		}
+		if (entity instanceof EntityItem)
+			return "item " + ((EntityItem) entity).stack;
+		if (entity instanceof EntityPlayer)
+			return ((EntityPlayer) entity).name;
+		String name = EntityList.classToName.get(entity.getClass());
+		return name != null ? name : entity.getClass().getSimpleName();
 	}
 
 	private String where() {
