@@ -149,6 +149,7 @@ public class mcreator_freddy {
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {
+			super.func_70645_a(par1DamageSource);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

@@ -153,6 +153,7 @@ public class mcreator_humanMod {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -123,6 +123,7 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		int k = (int) this.field_70161_v;
 	}
 	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;

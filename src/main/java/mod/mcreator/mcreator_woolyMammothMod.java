@@ -148,6 +148,7 @@ public class mcreator_woolyMammothMod {
 		}
 
 		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -45,7 +47,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.lwjgl.input.Keyboard;
 
 public class Main {
-	static final String COMMANDS = "where, give, use, useon, info, craft, inv, quit";
+	static final String COMMANDS = "where, give, use, useon, info, craft, inv, summon, hit, render, biome, quit";
 
 	private final MinecraftServer server;
 	private final Minecraft mc = Minecraft.func_71410_x();
@@ -140,6 +142,69 @@ public class Main {
 		case "inv":
 			say("inventory: " + inventory());
 			break;
+		case "summon": {
+			EntityPlayer p = player();
+			Entity entity = EntityList.func_75620_a(w[1], p.field_70170_p);
+			if (!(entity instanceof EntityLiving))
+				throw new IllegalArgumentException("no mob named " + w[1]);
+			EntityLiving mob = (EntityLiving) entity;
+			if (w.length > 4)
+				mob.setPosition(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]));
+			else
+				mob.setPosition(p.field_70165_t, p.field_70163_u, p.field_70161_v);
+			p.field_70170_p.func_72838_d(mob);
+			summoned.put(w[1], mob);
+			IAttributeInstance attack = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
+			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(EntityList.classToId.get(mob.getClass()));
+			say("summoned " + w[1] + " in dimension " + p.field_71093_bK + ": health " + mob.getHealth() + ", movement speed "
+					+ mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() + ", attack damage "
+					+ (attack == null ? "none" : String.valueOf(attack.func_111126_e())) + ", experience "
+					+ mob.getExperienceValue() + ", immune to fire " + mob.isImmuneToFire() + ", holds "
+					+ (mob.func_70694_bm() == null ? "nothing" : mob.func_70694_bm()));
+			say("tasks " + tasks(mob.field_70714_bg) + ", target tasks " + tasks(mob.field_70715_bh));
+			say(egg == null ? "no spawn egg" : String.format("spawn egg %06x / %06x", egg.primaryColor, egg.secondaryColor));
+			break;
+		}
+		case "hit": {
+			EntityLiving mob = mob(w[1]);
+			float amount = Float.parseFloat(w[2]);
+			report(() -> mob.func_70097_a(new DamageSource("player"), amount));
+			say(w[1] + " health " + mob.getHealth() + (mob.isDead ? ", dead" : ""));
+			break;
+		}
+		case "render": {
+			EntityLiving mob = mob(w[1]);
+			Render render = mc.func_175598_ae().entityRenderMap.get(mob.getClass());
+			if (render == null)
+				throw new IllegalArgumentException("no renderer for " + w[1]);
+			ModelRenderer.boxesDrawn = 0;
+			render.func_76986_a(mob, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, 0.0F, 1.0F);
+			ResourceLocation texture = mc.field_71446_o.boundTexture;
+			say("texture " + texture + " (" + texture.getFile()
+					+ (mc.field_71446_o.getTexture(texture) != null ? ", on the classpath" : ", missing") + "), "
+					+ ModelRenderer.boxesDrawn + " model boxes drawn");
+			break;
+		}
+		case "biome": {
+			BiomeGenBase biome = BiomeGenBase.byName(w[1]);
+			if (biome == null)
+				throw new IllegalArgumentException("no biome named " + w[1]);
+			List<String> climates = new ArrayList<String>();
+			for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+				for (BiomeManager.BiomeEntry entry : BiomeManager.biomes.get(type))
+					if (entry.biome == biome)
+						climates.add(type + " weight " + entry.itemWeight);
+			say(biome.biomeName + ": id " + biome.biomeID + ", top block " + block(biome.field_76752_A) + ", filler block "
+					+ block(biome.field_76753_B) + ", rainfall " + biome.field_76751_G + ", height " + biome.rootHeight
+					+ " variation " + biome.heightVariation + String.format(", water colour %06x, sky colour %06x",
+							biome.field_76759_H, biome.func_76731_a(biome.temperature)));
+			say("decoration: " + biome.field_76760_I);
+			say("BiomeManager " + climates + ", BiomeDictionary " + BiomeDictionary.getTypesForBiome(biome)
+					+ (BiomeManager.spawnBiomes.contains(biome) ? ", a spawn biome" : ""));
+			say("monsters " + biome.func_76747_a(EnumCreatureType.MONSTER) + ", creatures "
+					+ biome.func_76747_a(EnumCreatureType.CREATURE));
+			break;
+		}
 		default:
 			say("unknown command " + w[0] + "; commands: " + COMMANDS);
 		}
@@ -150,6 +215,26 @@ public class Main {
 		if (item == null)
 			throw new IllegalArgumentException("no item named " + name);
 		return item;
+	}
+
+	private EntityLiving mob(String name) {
+		EntityLiving mob = summoned.get(name);
+		if (mob == null)
+			throw new IllegalArgumentException("no " + name + " was summoned");
+		return mob;
+	}
+
+	private static String tasks(EntityAITasks tasks) {
+		return tasks.taskEntries.toString();
+	}
+
+	private static String block(IBlockState state) {
+		if (state == null)
+			return "none";
+		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet())
+			if (entry.getValue() == state.func_177230_c())
+				return entry.getKey();
+		return "unregistered block";
 	}
 
 	interface Action {
