@@ -11,6 +11,8 @@ public class GuiScreen extends Gui {
 	public Minecraft field_146297_k;
 	public int field_146294_l, field_146295_m;
 	protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
+	/** the button the last click pressed */
+	public GuiButton lastPressed;
 
 	public List<GuiButton> getButtons() {
 		return field_146292_n;
@@ -56,8 +58,6 @@ public class GuiScreen extends Gui {
 			}
 		}
 	}
-
-	public GuiButton lastPressed;
 
 	/** actionPerformed */
 	protected void func_146284_a(GuiButton button) throws IOException {

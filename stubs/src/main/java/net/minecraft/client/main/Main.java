@@ -47,7 +47,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.lwjgl.input.Keyboard;
 
 public class Main {
-	static final String COMMANDS = "where, give, use, useon, info, craft, inv, summon, hit, render, biome, quit";
+	static final String COMMANDS = "where, give, use, useon, info, craft, inv, summon, hit, render, biome, gui, click, key, quit";
 
 	private final MinecraftServer server;
 	private final Minecraft mc = Minecraft.func_71410_x();
@@ -205,6 +205,41 @@ public class Main {
 					+ biome.func_76747_a(EnumCreatureType.CREATURE));
 			break;
 		}
+		case "gui": {
+			EntityPlayer p = player();
+			GuiScreen before = mc.field_71462_r;
+			p.openGui(Loader.modInstance, Integer.parseInt(w[1]), p.field_70170_p, (int) p.field_70165_t,
+					(int) p.field_70163_u, (int) p.field_70161_v);
+			GuiScreen screen = mc.field_71462_r;
+			if (screen == null || screen == before) {
+				say("no screen opened for GUI id " + w[1]);
+				break;
+			}
+			say("opened " + screen.getClass().getName() + " on a " + screen.field_146294_l + "x" + screen.field_146295_m
+					+ " screen, keyboard repeat " + (Keyboard.areRepeatEventsEnabled() ? "on" : "off"));
+			for (Object button : screen.getButtons())
+				say("button " + button);
+			mc.drawScreen(0, 0);
+			if (screen instanceof GuiContainer)
+				say("size " + ((GuiContainer) screen).getXSize() + "x" + ((GuiContainer) screen).getYSize());
+			for (String drawn : mc.field_71446_o.drawLog)
+				say("drew: " + drawn);
+			break;
+		}
+		case "click": {
+			GuiScreen screen = openScreen();
+			screen.lastPressed = null;
+			report(() -> screen.handleMouseInput(Integer.parseInt(w[1]), Integer.parseInt(w[2]), 0));
+			say((screen.lastPressed == null ? "no button there" : "pressed button " + screen.lastPressed) + "; player in "
+					+ where());
+			break;
+		}
+		case "key": {
+			openScreen().handleKeyboardInput((char) 0, Integer.parseInt(w[1]));
+			say(mc.field_71462_r == null ? "the screen closed" : "the screen is still open");
+			say("keyboard repeat " + (Keyboard.areRepeatEventsEnabled() ? "on" : "off"));
+			break;
+		}
 		default:
 			say("unknown command " + w[0] + "; commands: " + COMMANDS);
 		}
@@ -215,6 +250,12 @@ public class Main {
 		if (item == null)
 			throw new IllegalArgumentException("no item named " + name);
 		return item;
+	}
+
+	private GuiScreen openScreen() {
+		if (mc.field_71462_r == null)
+			throw new IllegalStateException("no screen is open");
+		return mc.field_71462_r;
 	}
 
 	private EntityLiving mob(String name) {

@@ -17,14 +17,15 @@ import net.minecraft.util.ResourceLocation;
 public class TextureManager {
 	private final Map<ResourceLocation, BufferedImage> loaded = new HashMap<ResourceLocation, BufferedImage>();
 	public ResourceLocation boundTexture;
-	/** what was drawn: "bind <texture> <width>x<height>" (or "missing"), then the shapes drawn with it */
+	/** what was drawn: each texture bound (and whether its file is on the classpath), then the shapes drawn with it */
 	public final List<String> drawLog = new ArrayList<String>();
 
 	/** bindTexture */
 	public void func_110577_a(ResourceLocation location) {
 		boundTexture = location;
 		BufferedImage image = getTexture(location);
-		drawLog.add("bind " + location + (image == null ? " missing" : " " + image.getWidth() + "x" + image.getHeight()));
+		drawLog.add("bind " + location + (image == null ? ", not on the classpath"
+				: ", on the classpath (" + image.getWidth() + "x" + image.getHeight() + ")"));
 	}
 
 	/** the texture's image, or null when its file is not on the classpath */
