@@ -58,8 +58,8 @@ public class ChannelTest {
 	@Before
 	public void channels() throws Exception {
 		server = TestGame.start();
-		client = NetworkRegistry.INSTANCE.getChannel("Fnafmod", Side.CLIENT);
-		serverEnd = NetworkRegistry.INSTANCE.getChannel("Fnafmod", Side.SERVER);
+		client = NetworkRegistry.INSTANCE.channels.get("Fnafmod").get(Side.CLIENT);
+		serverEnd = NetworkRegistry.INSTANCE.channels.get("Fnafmod").get(Side.SERVER);
 		client.pipeline().get(ChannelHandlerFnafmod.class).addDiscriminator(7, NumberPacket.class);
 		NumberPacket.executed = null;
 	}

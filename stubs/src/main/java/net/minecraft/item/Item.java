@@ -39,10 +39,6 @@ public class Item {
 		return maxDamage;
 	}
 
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tab;
 	}

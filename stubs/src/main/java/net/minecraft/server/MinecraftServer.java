@@ -24,7 +24,7 @@ public class MinecraftServer {
 		List<Integer> ids = DimensionManager.getStaticDimensionIDs();
 		field_71305_c = new WorldServer[ids.size()];
 		for (int i = 0; i < ids.size(); i++)
-			field_71305_c[i] = new WorldServer(this, DimensionManager.createProviderFor(ids.get(i)), seed);
+			field_71305_c[i] = new WorldServer(DimensionManager.createProviderFor(ids.get(i)), seed);
 		instance = this;
 	}
 

@@ -2,14 +2,8 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151577_b = new Material("grass");
-	public static final Material field_151578_c = new Material("ground");
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151580_n = new Material("cloth");
-
-	public final String name;
-
-	public Material(String name) {
-		this.name = name;
-	}
+	public static final Material field_151577_b = new Material(); // grass
+	public static final Material field_151578_c = new Material(); // ground
+	public static final Material field_151576_e = new Material(); // rock
+	public static final Material field_151580_n = new Material(); // cloth
 }

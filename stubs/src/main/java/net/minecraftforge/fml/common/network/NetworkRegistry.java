@@ -32,10 +32,6 @@ public enum NetworkRegistry {
 		return result;
 	}
 
-	public FMLEmbeddedChannel getChannel(String name, Side side) {
-		return channels.get(name).get(side);
-	}
-
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
 		guiHandlers.put(mod, handler);
 	}
