@@ -5,7 +5,6 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,6 +77,8 @@ public class Main {
 				break;
 			try {
 				game.command(words);
+			} catch (ArrayIndexOutOfBoundsException e) {
+				System.out.println("error: " + words[0] + " needs more words");
 			} catch (Exception e) {
 				System.out.println("error: " + (e.getMessage() != null ? e.getMessage() : e));
 			}
