@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
@@ -271,12 +270,8 @@ public class Main {
 	}
 
 	private static String block(IBlockState state) {
-		if (state == null)
-			return "none";
-		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet())
-			if (entry.getValue() == state.func_177230_c())
-				return entry.getKey();
-		return "unregistered block";
+		// a block is registered with its item, under the same name
+		return state == null ? "none" : GameRegistry.nameOf(GameRegistry.itemForBlock(state.func_177230_c()));
 	}
 
 	interface Action {
