@@ -162,7 +162,7 @@ public class mcreator_cAMMON {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer world = server.field_71305_c[0];
+			WorldServer world = server != null ? server.field_71305_c[0] : null;
 			
 			if (button.field_146127_k == 0 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_70634_a(10, 45, 10);
