@@ -83,7 +83,7 @@ public class mcreator_cAM5 {
 			if (entity.field_70154_o == null && entity.field_70153_n == null && (!world.field_72995_K)) {
 				entity.func_71027_c(12);
 			}
-			if (entity instanceof EntityPlayer) {
+			if (entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null) {
 				entity.func_70634_a((double) 300, (double) 45, (double) 300);
 			}
 			return itemstack;
@@ -100,7 +100,7 @@ public class mcreator_cAM5 {
 			if (entity.field_70154_o == null && entity.field_70153_n == null && (!world.field_72995_K)) {
 				entity.func_71027_c(12);
 			}
-			if (entity instanceof EntityPlayer) {
+			if (entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null) {
 				entity.func_70634_a((double) 300, (double) 45, (double) 300);
 			}
 			return True;

@@ -96,7 +96,7 @@ public class mcreator_caam1mod1 {
 			
 			
 			
-				if(entity instanceof EntityPlayer) ((EntityPlayer) entity).func_70634_a(300, 45, 300);
+				if(entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null) ((EntityPlayer) entity).func_70634_a(300, 45, 300);
 			
 			
 				
@@ -121,7 +121,7 @@ public class mcreator_caam1mod1 {
 			
 			
 			
-				if(entity instanceof EntityPlayer) ((EntityPlayer) entity).func_70634_a(300, 45, 300);
+				if(entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null) ((EntityPlayer) entity).func_70634_a(300, 45, 300);
 			
 			
             return true;

@@ -82,7 +82,7 @@ public class mcreator_cam8 {
 		if (entity.field_70154_o==null && entity.field_70153_n==null && !world.field_72995_K) {
 			entity.func_71027_c(15);
 		}
-		if (entity instanceof EntityPlayer) {
+		if (entity instanceof EntityPlayer && entity.field_70154_o==null && entity.field_70153_n==null) {
 			((EntityPlayer) entity).func_70634_a(300, 45, 300);
 		}
 			return itemstack;
@@ -98,7 +98,7 @@ public class mcreator_cam8 {
 		if (entity.field_70154_o==null && entity.field_70153_n==null && !world.field_72995_K) {
 			entity.func_71027_c(15);
 		}
-		if (entity instanceof EntityPlayer) {
+		if (entity instanceof EntityPlayer && entity.field_70154_o==null && entity.field_70153_n==null) {
 			((EntityPlayer) entity).func_70634_a(300, 45, 300);
 		}
 			return true;

@@ -83,7 +83,7 @@ public class mcreator_out {
 		if (entity.field_70154_o==null && entity.field_70153_n==null && !world.field_72995_K) {
 			entity.func_71027_c(0);
 		}
-		if (entity instanceof EntityPlayer) {
+		if (entity instanceof EntityPlayer && entity.field_70154_o==null && entity.field_70153_n==null) {
 			((EntityPlayer) entity).func_70634_a(300, 45, 300);
 		}
 			return itemstack;
@@ -99,7 +99,7 @@ public class mcreator_out {
 		if (entity.field_70154_o==null && entity.field_70153_n==null && !world.field_72995_K) {
 			entity.func_71027_c(0);
 		}
-		if (entity instanceof EntityPlayer) {
+		if (entity instanceof EntityPlayer && entity.field_70154_o==null && entity.field_70153_n==null) {
 			((EntityPlayer) entity).func_70634_a(300, 45, 300);
 		}
 			return true;

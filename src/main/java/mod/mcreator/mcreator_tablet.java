@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumFacing;
@@ -121,8 +120,8 @@ public class mcreator_tablet {
                 if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cAM2.block, (int) (1)));
             }
-            MinecraftServer.func_71276_C()
-                    .func_145747_a(new ChatComponentText(("Cameras")));
+            if (!world.field_72995_K)
+                entity.func_145747_a(new ChatComponentText(("Cameras")));
             return itemstack;
         }
 

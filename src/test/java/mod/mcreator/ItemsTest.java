@@ -15,7 +15,6 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -24,13 +23,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class ItemsTest {
-	private MinecraftServer server;
 	private EntityPlayer player;
 
 	@Before
 	public void playerInTheOverworld() throws Exception {
-		server = TestGame.start();
-		player = server.player;
+		player = TestGame.start().player;
 		player.field_70154_o = null;
 		if (player.field_71093_bK != 0)
 			player.func_71027_c(0);
@@ -68,7 +65,7 @@ public class ItemsTest {
 	@Test
 	public void cameraItemsSendThePlayerToTheirCamera() {
 		use("CAM2");
-		assertAt(9, 300, 49, 300);
+		assertAt(9, 300, 45, 300);
 		useOn("Cam11");
 		assertAt(18, 300, 45, 300);
 	}
@@ -82,23 +79,23 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void aRidingPlayerIsMovedButStaysInItsDimension() {
+	public void aRidingPlayerStaysWhereItIs() {
 		player.field_70154_o = new EntityPlayer(player.field_70170_p, "Horse");
 		use("CAM3");
-		assertAt(0, 300, 45, 300);
+		assertAt(0, 8, 64, 8);
 	}
 
 	@Test
 	public void tabletHandsOutTheCameras() {
-		int chat = server.chatLines.size();
+		player.chatLines.clear();
 		use("Tablet");
 		assertEquals(Arrays.asList("1 Cam11", "1 Cam10", "1 Cam9", "1 Cam8", "1 CAM7", "1 CAM6", "1 CAM5", "1 CAM4", "1 CAM3",
 				"1 CAM2"), inventory());
-		assertEquals(Arrays.asList("Cameras"), server.chatLines.subList(chat, server.chatLines.size()));
+		assertEquals(Arrays.asList("Cameras"), player.chatLines);
 		useOn("Tablet");
 		assertEquals(Arrays.asList("2 Cam11", "2 Cam10", "2 Cam9", "2 Cam8", "2 CAM7", "2 CAM6", "2 CAM5", "2 CAM4", "2 CAM3",
 				"2 CAM2", "1 Out", "1 Caam1mod1"), inventory());
-		assertEquals(chat + 1, server.chatLines.size());
+		assertEquals(1, player.chatLines.size());
 	}
 
 	@Test

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.8, not the real game: only what the Fnafmod mod uses, plainly.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -17,7 +15,6 @@ public class MinecraftServer {
 
 	public final WorldServer[] field_71305_c;
 	public final BlockPos spawnPoint = new BlockPos(8, 64, 8);
-	public final List<String> chatLines = new ArrayList<String>();
 	public EntityPlayer player;
 
 	public MinecraftServer(long seed) {
@@ -50,11 +47,5 @@ public class MinecraftServer {
 			if (world.field_73011_w.func_177502_q() == dimension)
 				return world;
 		return null;
-	}
-
-	/** addChatMessage: the server's console prints it */
-	public void func_145747_a(IChatComponent message) {
-		chatLines.add(message.getUnformattedText());
-		System.out.println("[Server] " + message.getUnformattedText());
 	}
 }
