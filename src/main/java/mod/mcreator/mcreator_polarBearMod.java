@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
@@ -34,6 +35,7 @@ public class mcreator_polarBearMod {
 	public static int mobid = 0;
 	public Object instance;
 	public void load(FMLInitializationEvent event){
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(EntitypolarBearMod.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPolarBear(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("PolarBear.png");
@@ -76,6 +78,8 @@ public static class EntitypolarBearMod extends EntityMob{
 		this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.8));
 		this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
 		this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this, EntityZombie.class, 1, false));
+		this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+		this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
 	}
 	@Override
 	protected void func_110147_ax() {

@@ -100,6 +100,15 @@ public class MobsTest {
 	}
 
 	@Test
+	public void polarBearTargetsWhatItAttacks() {
+		EntityLiving bear = summon("polarBearMod");
+		assertEquals("[9 EntityAIWander(0.8), 10 EntityAIAttackOnCollide(EntityPlayer, 1.0, false), "
+				+ "8 EntityAIAttackOnCollide(EntityZombie, 1.0, false)]", bear.field_70714_bg.taskEntries.toString());
+		assertEquals("[10 EntityAINearestAttackableTarget(EntityPlayer, true), "
+				+ "8 EntityAINearestAttackableTarget(EntityZombie, true)]", bear.field_70715_bh.taskEntries.toString());
+	}
+
+	@Test
 	public void steveWoolHoldsBlueWoolAndIsImmuneToFire() {
 		EntityLiving steve = summon("steveWool");
 		assertSame(GameRegistry.items.get("WoolBlue"), steve.func_70694_bm().getItem());
