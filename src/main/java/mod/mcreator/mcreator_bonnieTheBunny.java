@@ -35,6 +35,7 @@ public class mcreator_bonnieTheBunny
 	public Object instance;
 
 	public void load(FMLInitializationEvent event){
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(EntitybonnieTheBunny.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelMYBESTBONNIETHEBUNNY2(),
 				0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {

@@ -33,6 +33,7 @@ public class mcreator_chicaMod {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(EntitychicaMod.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMYBESTCHICATHECHICKEN(), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {

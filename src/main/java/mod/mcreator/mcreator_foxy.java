@@ -133,6 +133,7 @@ public class mcreator_foxy {
 		}
 	}
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(Entityfoxy.class, new RenderLiving(
 				Minecraft.func_71410_x().func_175598_ae(), new ModelMYBESTFOXYTHEPIRATE(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {

@@ -33,6 +33,7 @@ public class mcreator_freddy {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(Entityfreddy.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMYBESTFREDDYFAZBEAR(), 0.0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {

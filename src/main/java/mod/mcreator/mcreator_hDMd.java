@@ -34,6 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_hDMd {
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(EntityhDMd.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {

@@ -31,6 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_humanMod {
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(EntityhumanMod.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {

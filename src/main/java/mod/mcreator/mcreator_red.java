@@ -31,6 +31,7 @@ public class mcreator_red {
 	public static int mobid = 0;
 	public Object instance;
 	public void load(FMLInitializationEvent event){
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(Entityred.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("RedSteve.png");

@@ -135,6 +135,7 @@ public class mcreator_steveWool {
         }
     }
     public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT)
         RenderingRegistry.registerEntityRenderingHandler(EntitysteveWool.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0F){
             protected ResourceLocation func_110775_a(Entity par1Entity)
             {

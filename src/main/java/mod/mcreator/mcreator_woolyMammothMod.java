@@ -34,6 +34,7 @@ public class mcreator_woolyMammothMod {
 
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntitywoolyMammothMod.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_woolyMammothMod.ModelWoolyMammoth(), 0f) {
