@@ -144,45 +144,27 @@ public class mcreator_bonnieTheBunny
 		@Override
 	    public void func_70077_a(EntityLightningBolt entityLightningBolt)
 	    {
-		    int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
-	        EntitybonnieTheBunny bunny = this;
 	    }
 		
 		@Override
         public void func_180430_e(float distance, float damageMultiplier)
         {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             super.func_180430_e(distance, damageMultiplier);
-            EntitybonnieTheBunny bunny = this;
         }
 		
 		public void onCriticalHit(Entity entity)
 		{
-			int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
 		}
 		
 		@Override
 	    public void func_70645_a(DamageSource source)
 	    {
 	        super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
-	        EntitybonnieTheBunny bunny = this;
 	    }
 		
 	    @Override
 	    public boolean func_70085_c(EntityPlayer par1EntityPlayer)
 	    {
-	    	int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
 	        return true;
 	    }
 	    

@@ -128,39 +128,21 @@ public class mcreator_freddy {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityfreddy entity = this;
 		}
 
 		@Override public void func_180430_e(float l, float i1) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			super.func_180430_e(l, i1);
-			Entityfreddy entity = this;
 
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityfreddy entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer sourceentity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 

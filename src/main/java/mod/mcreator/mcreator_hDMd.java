@@ -117,8 +117,7 @@ public class mcreator_hDMd {
 
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-			ItemStack droppedItem0 = new ItemStack(Items.field_151048_u);
-			func_70099_a(droppedItem0, 0.0F);
+			func_70099_a(new ItemStack(Items.field_151048_u), 0.0F);
 		}
 
 		@Override
@@ -138,41 +137,23 @@ public class mcreator_hDMd {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhDMd entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			EntityhDMd entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhDMd entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -110,8 +110,7 @@ public class mcreator_humanMod {
 
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-			ItemStack droppedItem0 = new ItemStack(Items.field_151148_bJ);
-			func_70099_a(droppedItem0, 0.0F);
+			func_70099_a(new ItemStack(Items.field_151148_bJ), 0.0F);
 		}
 
 		@Override
@@ -131,41 +130,23 @@ public class mcreator_humanMod {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhumanMod entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			EntityhumanMod entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhumanMod entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -107,32 +107,17 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		return "damage.hit3";
 	}
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 	}
 	@Override
 	public void func_180430_e( float distance, float damageMultiplier) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		super.func_180430_e(distance, damageMultiplier);
 	}
 	public void onCriticalHit(Entity entity) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 	}
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 	}
 	public boolean func_70085_c(EntityPlayer entity) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		return true;
 	}
 	public String getEntityName() {

@@ -97,37 +97,19 @@ public class mcreator_steveWool {
         }
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt){
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            EntitysteveWool entity = this;
         }
         @Override
         public void func_180430_e(float distance, float damageMultiplier){
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
             super.func_180430_e(distance, damageMultiplier);
-            EntitysteveWool entity = this;
         }
         public void onCriticalHit(Entity entity){
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
         }
         @Override
         public void func_70645_a(DamageSource source){
             super.func_70645_a(source);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            EntitysteveWool entity = this;
         }
         @Override
         public boolean func_70085_c(EntityPlayer entity){
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
             return true;
         }
         public String getEntityName(){

@@ -127,39 +127,21 @@ public class mcreator_woolyMammothMod {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitywoolyMammothMod entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			super.func_180430_e(par1, par2);
-			EntitywoolyMammothMod entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitywoolyMammothMod entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 
