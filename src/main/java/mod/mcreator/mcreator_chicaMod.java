@@ -37,7 +37,7 @@ public class mcreator_chicaMod {
 		RenderingRegistry.registerEntityRenderingHandler(EntitychicaMod.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMYBESTCHICATHECHICKEN(), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation((("MYBESTCHICATHECHICKEN.png")));
+				return new ResourceLocation("MYBESTCHICATHECHICKEN.png");
 			}
 		});
 	}
@@ -67,7 +67,7 @@ public class mcreator_chicaMod {
 		EntityRegistry.registerGlobalEntityID(EntitychicaMod.class, "chicaMod", mobid);
 		EntityRegistry.registerModEntity(EntitychicaMod.class, "chicaMod", mobid, instance, 64, 1, true);
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0xffff00, 0xff6600));
-		EntityRegistry.addSpawn(mcreator_chicaMod.EntitychicaMod.class, (int) (1), (int) (1), 5, EnumCreatureType.MONSTER, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab);
+		EntityRegistry.addSpawn(mcreator_chicaMod.EntitychicaMod.class, 1, 1, 5, EnumCreatureType.MONSTER, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab);
 	}
 
 	public static class EntitychicaMod extends EntityMob {
@@ -76,27 +76,27 @@ public class mcreator_chicaMod {
 		public EntitychicaMod(World world) {
 			super(world);
 			this.world = world;
-			this.field_70728_aV = (int) (50);
+			this.field_70728_aV = 50;
 			this.field_70178_ae = false;
 			func_82164_bB();
-			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.55));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (120));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-					.func_111128_a((double) 20);
+					.func_111128_a(20);
 		}
 
 		protected void func_82164_bB() {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(Items.field_151137_ax, (int) (1));
+			this.func_145779_a(Items.field_151137_ax, 1);
 		}
 
 		public boolean isAIEnabled() {
@@ -109,15 +109,15 @@ public class mcreator_chicaMod {
 		}
 
 		protected String func_70639_aQ() {
-			return ("");
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			return (("XSCREAM.ogg"));
+			return "XSCREAM.ogg";
 		}
 
 		protected String func_70673_aS() {
-			return (("XSCREAM.ogg"));
+			return "XSCREAM.ogg";
 		}
 
 		@Override

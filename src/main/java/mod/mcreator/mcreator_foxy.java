@@ -45,10 +45,10 @@ public class mcreator_foxy {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(2.55);
-			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(120.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2.55);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(20.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0);
 		}
 		// no random equipment
 		protected void func_82164_bB() {
@@ -74,8 +74,8 @@ public class mcreator_foxy {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		public void onCriticalHit(Entity entity) {
 		}
@@ -91,12 +91,12 @@ public class mcreator_foxy {
 		}
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = randomId;
-		EntityRegistry.registerGlobalEntityID(Entityfoxy.class, "foxy", randomId);
-		EntityRegistry.registerModEntity(Entityfoxy.class, "foxy", randomId, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(randomId),
-				new EntityList.EntityEggInfo(randomId, 0x990000, 0xcc6600));
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entityfoxy.class, "foxy", entityID);
+		EntityRegistry.registerModEntity(Entityfoxy.class, "foxy", entityID, instance, 64, 1, true);
+		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+				new EntityList.EntityEggInfo(entityID, 0x990000, 0xcc6600));
 		{
 			EntityRegistry.addSpawn(Entityfoxy.class, 1, 1, 3, EnumCreatureType.MONSTER,
 					BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,

@@ -130,8 +130,8 @@ public class mcreator_freddy {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 
-		@Override public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
 		}
 
