@@ -51,7 +51,7 @@ public class mcreator_cAM2 {
 
 	static class ItemcAM2 extends Item {
 		public ItemcAM2(int id) {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("CAM2");
 			GameRegistry.registerItem(this, "CAM2");
@@ -60,31 +60,26 @@ public class mcreator_cAM2 {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int posX, posY, posZ;
-			posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity.field_70154_o == null && entity.field_70153_n == null && (!world.field_72995_K)) {
 				entity.func_71027_c(9);
 			}
 			if (entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null) {
-				entity.func_70634_a((double) 300, (double) 45, (double) 300);
+				entity.func_70634_a(300, 45, 300);
 			}
 			return itemstack;
 		}
@@ -92,18 +87,13 @@ public class mcreator_cAM2 {
 		// OnRightClick
 		public boolean onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float px, float py, float pz) {
-			boolean True = true;
-			float partialTicks = 1.0F;
-			int blockX = pos.func_177958_n();
-			int blockY = pos.func_177956_o();
-			int blockZ = pos.func_177952_p();
 			if (entity.field_70154_o == null && entity.field_70153_n == null && (!world.field_72995_K)) {
 				entity.func_71027_c(9);
 			}
 			if (entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null) {
-				entity.func_70634_a((double) 300, (double) 45, (double) 300);
+				entity.func_70634_a(300, 45, 300);
 			}
-			return True;
+			return true;
 		}
 	}
 }

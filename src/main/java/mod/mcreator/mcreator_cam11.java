@@ -79,13 +79,6 @@ public class mcreator_cam11 {
 		
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1F;
-			double i = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-			double j = entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D;
-			double k = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			
 			
 				if (entity.field_70154_o == null
@@ -96,7 +89,7 @@ public class mcreator_cam11 {
 			
 			
 			
-				if(entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null) ((EntityPlayer) entity).func_70634_a(300, 45, 300);
+				if(entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null) entity.func_70634_a(300, 45, 300);
 			
 			
 				
@@ -108,10 +101,6 @@ public class mcreator_cam11 {
 		@Override
         public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entity,
                 World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1F;
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			
 				if (entity.field_70154_o == null
 						&& entity.field_70153_n == null && !world.field_72995_K) {
@@ -121,7 +110,7 @@ public class mcreator_cam11 {
 			
 			
 			
-				if(entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null) ((EntityPlayer) entity).func_70634_a(300, 45, 300);
+				if(entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null) entity.func_70634_a(300, 45, 300);
 			
 			
             return true;

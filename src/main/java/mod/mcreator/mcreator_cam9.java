@@ -75,15 +75,11 @@ public class mcreator_cam9 {
 
     @Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-		float partialTicks = 1.0F;
-		int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-		int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-		int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 		if (entity.field_70154_o==null && entity.field_70153_n==null && !world.field_72995_K) {
 			entity.func_71027_c(16);
 		}
 		if (entity instanceof EntityPlayer && entity.field_70154_o==null && entity.field_70153_n==null) {
-			((EntityPlayer) entity).func_70634_a(300, 45, 300);
+			entity.func_70634_a(300, 45, 300);
 		}
 			return itemstack;
 	}
@@ -91,15 +87,11 @@ public class mcreator_cam9 {
     @Override
 	public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY,
 			float hitZ) {
-		float partialTicks = 1.0F;
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		if (entity.field_70154_o==null && entity.field_70153_n==null && !world.field_72995_K) {
 			entity.func_71027_c(16);
 		}
 		if (entity instanceof EntityPlayer && entity.field_70154_o==null && entity.field_70153_n==null) {
-			((EntityPlayer) entity).func_70634_a(300, 45, 300);
+			entity.func_70634_a(300, 45, 300);
 		}
 			return true;
 	}

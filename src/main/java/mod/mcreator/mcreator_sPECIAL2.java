@@ -24,7 +24,7 @@ public class mcreator_sPECIAL2 {
 		if(event.getSide() == Side.CLIENT){
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("Fnafmod:SPECIAL2", "inventory"));
 		}
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_specialOre.block, (int)(1)), '4', new ItemStack(mcreator_specialOre.block, (int)(1)), '7', new ItemStack(mcreator_specialOre.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_specialOre.block, 1), '4', new ItemStack(mcreator_specialOre.block, 1), '7', new ItemStack(mcreator_specialOre.block, 1)});
 	}
 public void generateNether(World world, Random random, int chunkX, int chunkZ){
 	}
@@ -61,20 +61,16 @@ static class ItemsPECIAL2 extends Item{
         return 1.5F;
     }
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-		float partialTicks = 1.0F;
-		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		EntityArrow entityarrow = new EntityArrow(world, entity, 40.0F);
 	{
 		
-		entityarrow.func_70239_b((double)40);
+		entityarrow.func_70239_b(40);
 	}
 	{
 		
-		entityarrow.func_70240_a((int)1);
+		entityarrow.func_70240_a(1);
 	}
-	world.func_72956_a((entity), "random.bow", (float)1, 10.714286F);
+	world.func_72956_a(entity, "random.bow", 1F, 10.714286F);
 	if (!world.field_72995_K)
 		{
 			world.func_72838_d(entityarrow);
@@ -83,20 +79,16 @@ return itemstack;
 	}
 	@Override
 	public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
-		double i = pos.func_177958_n(); 
-		double j = pos.func_177956_o();  
-		double k = pos.func_177952_p();  
-		float partialTicks = 1.0F;
 		EntityArrow entityarrow = new EntityArrow(world, entity, 40.0F);
 	{
 		
-		entityarrow.func_70239_b((double)40);
+		entityarrow.func_70239_b(40);
 	}
 	{
 		
-		entityarrow.func_70240_a((int)1);
+		entityarrow.func_70240_a(1);
 	}
-	world.func_72956_a((entity), "random.bow", (float)1, 10.714286F);
+	world.func_72956_a(entity, "random.bow", 1F, 10.714286F);
 	if (!world.field_72995_K)
 		{
 			world.func_72838_d(entityarrow);
