@@ -4,17 +4,13 @@ import java.io.IOException;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -71,7 +67,7 @@ public class mcreator_cAMMON {
 		private static final ResourceLocation texture = new ResourceLocation("CAMMON2278426478026682122.png");
 
 		@Override
-		protected void func_146976_a(float par1, int par,
+		protected void func_146976_a(float par1, int par2,
 				int par3) {
 			int posX = this.field_146294_l / 2;
 			int posY = this.field_146295_m / 2;
@@ -100,25 +96,21 @@ public class mcreator_cAMMON {
 
 		@Override
 		public void func_73876_c() {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			
 		}
 
 		@Override
 		protected void func_73869_a(char typedChar, int keyCode) {
 			// Enter keys are ignored, Escape closes the screen
-			if (keyCode == 28 || keyCode == 156) {
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
 
-			} else if (keyCode == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+			} else if (keyCode == Keyboard.KEY_ESCAPE) {
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			
 		}
 
@@ -161,41 +153,39 @@ public class mcreator_cAMMON {
 
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer world = server != null ? server.field_71305_c[0] : null;
 			
 			if (button.field_146127_k == 0 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_70634_a(10, 45, 10);
+				entity.func_70634_a(10, 45, 10);
 			}
 			if (button.field_146127_k == 1 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_70634_a(40, 45, 40);
+				entity.func_70634_a(40, 45, 40);
 			}
 			if (button.field_146127_k == 2 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_70634_a(65, 45, 65);
+				entity.func_70634_a(65, 45, 65);
 			}
 			if (button.field_146127_k == 3 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_70634_a(75, 45, 75);
+				entity.func_70634_a(75, 45, 75);
 			}
 			if (button.field_146127_k == 4 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_70634_a(95, 45, 95);
+				entity.func_70634_a(95, 45, 95);
 			}
 			if (button.field_146127_k == 5 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_70634_a(105, 45, 105);
+				entity.func_70634_a(105, 45, 105);
 			}
 			if (button.field_146127_k == 6 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_70634_a(119, 45, 119);
+				entity.func_70634_a(119, 45, 119);
 			}
 			if (button.field_146127_k == 7 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_70634_a(130, 45, 130);
+				entity.func_70634_a(130, 45, 130);
 			}
 			if (button.field_146127_k == 8) {
 				
 			}
 			if (button.field_146127_k == 9 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_70634_a(160, 45, 160);
+				entity.func_70634_a(160, 45, 160);
 			}
 			if (button.field_146127_k == 10 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_70634_a(180, 45, 180);
+				entity.func_70634_a(180, 45, 180);
 			}
 		}
 
@@ -212,8 +202,7 @@ public class mcreator_cAMMON {
 
 		@Override
 		public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
-			ItemStack stack = null;
-			return stack;
+			return null;
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft Forge (1.8), not the real Forge: only what the Fnafmod mod uses, plainly.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
@@ -20,9 +19,5 @@ public class FMLCommonHandler {
 
 	public void setEffectiveSide(Side side) {
 		effectiveSide.set(side);
-	}
-
-	public MinecraftServer getMinecraftServerInstance() {
-		return MinecraftServer.func_71276_C();
 	}
 }
