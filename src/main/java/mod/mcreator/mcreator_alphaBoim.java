@@ -45,22 +45,22 @@ public class mcreator_alphaBoim {
 			this.field_76752_A = mcreator_alphaGrass.block.func_176223_P();
 			this.field_76753_B = mcreator_alphaDirtMod.block.func_176223_P();
 			this.field_76760_I.field_76808_K = true;
-			this.field_76760_I.field_76832_z = (int) 10;
-			this.field_76760_I.field_76802_A = (int) 10;
-			this.field_76760_I.field_76803_B = (int) 10;
-			this.field_76760_I.field_76804_C = (int) 10;
-			this.field_76760_I.field_76798_D = (int) 10;
-			this.field_76760_I.field_76799_E = (int) 10;
-			this.field_76760_I.field_76800_F = (int) 10;
-			this.field_76760_I.field_76801_G = (int) 10;
-			this.field_76751_G = (float) 0;
-			func_150570_a(new BiomeGenBase.Height((float) (float) 0, (float) (float) 0));
-			this.field_76759_H = (int) 255;
+			this.field_76760_I.field_76832_z = 10;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 10;
+			this.field_76760_I.field_76798_D = 10;
+			this.field_76760_I.field_76799_E = 10;
+			this.field_76760_I.field_76800_F = 10;
+			this.field_76760_I.field_76801_G = 10;
+			this.field_76751_G = 0F;
+			func_150570_a(new BiomeGenBase.Height(0F, 0F));
+			this.field_76759_H = 255;
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_humanMod.EntityhumanMod.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_humanMod.EntityhumanMod.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
