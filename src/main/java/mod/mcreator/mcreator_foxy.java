@@ -53,13 +53,13 @@ public class mcreator_foxy {
 		// no random equipment
 		protected void func_82164_bB() {
 		}
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(Items.field_151137_ax, 1);
 		}
 		public boolean isAIEnabled() {
 			return false;
 		}
-		protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
 			this.func_70099_a(new ItemStack(Items.field_151042_j), 0.0F);
 		}
 		protected String func_70639_aQ() {
@@ -95,7 +95,7 @@ public class mcreator_foxy {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entityfoxy.class, "foxy", entityID);
 		EntityRegistry.registerModEntity(Entityfoxy.class, "foxy", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0x990000, 0xcc6600));
 		{
 			EntityRegistry.addSpawn(Entityfoxy.class, 1, 1, 3, EnumCreatureType.MONSTER,
